@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+public abstract class Mob
+extends LivingEntity {
+    protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
+        super(type, level);
+        if (!net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type.id());
+    }
+
+    public SpawnGroupData m_6518_(net.minecraft.world.level.ServerLevelAccessor world, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return data; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+public record BlockState(net.minecraft.world.level.block.Block block) {
+}
