@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -16,5 +16,5 @@ extends net.minecraft.world.item.Item {
     }
 
     public int m_43211_(int layer) { return colors[layer]; }
-    public EntityType<? extends Mob> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
+    public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 }

@@ -1,8 +1,8 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 
-public class ForgeRegistries {
-    public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = null;
-    public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = null;
-    public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = null;
+public interface ForgeRegistries {
+    IForgeRegistry<net.minecraft.world.item.Item> ITEMS = null;
+    IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = null;
+    IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = null;
 }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -10,6 +10,6 @@ implements Supplier<T> {
     T value;
 
     RegistryObject(net.minecraft.resources.ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-    public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+    public T get() { return java.util.Objects.requireNonNull(value); }
     public net.minecraft.resources.ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.animation;
 
-// Animations are not played here: their parts stay at rest
 public class AnimationDefinition {
     public static class Builder {
         public static Builder m_232275_(float length) { return new Builder(); }

@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.animation;
 
-public record Keyframe(float timestamp, org.joml.Vector3f target, AnimationChannel.Interpolations interpolation) {
+public record Keyframe(float timestamp, float[] target, AnimationChannel.Interpolations interpolation) {
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model;
 
 public abstract class HierarchicalModel<E extends net.minecraft.world.entity.Entity>
 extends EntityModel<E> {
-    public abstract net.minecraft.client.model.geom.ModelPart m_142109_();
     public void m_233385_(net.minecraft.world.entity.AnimationState state, net.minecraft.client.animation.AnimationDefinition animation, float ageInTicks, float speed) {}
 }

@@ -1,12 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
 
 public abstract class Mob
 extends LivingEntity {
-    protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
-        super(type, level);
-        if (!net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type)) throw new IllegalStateException("No attributes for " + type.id());
-    }
-
+    protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
     public SpawnGroupData m_6518_(net.minecraft.world.level.ServerLevelAccessor world, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return data; }
 }

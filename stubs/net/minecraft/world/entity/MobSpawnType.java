@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
 
 public enum MobSpawnType { SPAWN_EGG }

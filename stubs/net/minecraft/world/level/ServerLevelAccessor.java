@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor
+public class ServerLevelAccessor
 extends LevelAccessor {
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.phys;
 
 public record AABB(Vec3 min, Vec3 max) {

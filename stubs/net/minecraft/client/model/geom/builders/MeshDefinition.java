@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model.geom.builders;
 
-public record MeshDefinition(PartDefinition m_171576_) {
-    public MeshDefinition() { this(new PartDefinition(new java.util.HashMap<>())); }
+public class MeshDefinition {
+    public PartDefinition m_171576_() { return new PartDefinition(); }
 }

@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block.state;
 
-public record BlockState(net.minecraft.world.level.block.Block block) {
+public class BlockState {
 }

@@ -19,7 +19,6 @@ extends EntityModel<T> {
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
-        // One placeholder box. preacherAnimation.shake moves the part named "main".
         partdefinition.m_171599_("main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-8.0f, -16.0f, -8.0f, 16.0f, 16.0f, 16.0f), PartPose.m_171419_(0.0f, 24.0f, 0.0f));
         return LayerDefinition.m_171565_(meshdefinition, 64, 64);
     }
