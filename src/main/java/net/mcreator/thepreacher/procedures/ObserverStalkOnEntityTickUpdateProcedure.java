@@ -18,12 +18,11 @@ public class ObserverStalkOnEntityTickUpdateProcedure {
         }
         Entity _ent = entity;
         // Runs every tick. y is ignored here: the new height comes from the
-        // MOTION_BLOCKING_NO_LEAVES heightmap, and (int) rounds toward zero, so x = -0.5 reads
-        // column 0, not -1.
-        _ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)x, (int)z), z);
+        // MOTION_BLOCKING_NO_LEAVES heightmap.
+        _ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)Math.floor(x), (int)Math.floor(z)), z);
         if (_ent instanceof ServerPlayer) {
             ServerPlayer _serverPlayer = (ServerPlayer)_ent;
-            _serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)x, (int)z), z, _ent.m_146908_(), _ent.m_146909_());
+            _serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)Math.floor(x), (int)Math.floor(z)), z, _ent.m_146908_(), _ent.m_146909_());
         }
         // The search box is inflated by 100 on each side, a 200-block cube around (x, y, z). The
         // target is looked up again with range 200 for each coordinate, which repeats the search

@@ -14,10 +14,10 @@ public class TowerOnInitialEntitySpawnProcedure {
         }
         double height = 0.0;
         Entity _ent = entity;
-        _ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)x, (int)z), z);
+        _ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)Math.floor(x), (int)Math.floor(z)), z);
         if (_ent instanceof ServerPlayer) {
             ServerPlayer _serverPlayer = (ServerPlayer)_ent;
-            _serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)x, (int)z), z, _ent.m_146908_(), _ent.m_146909_());
+            _serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)Math.floor(x), (int)Math.floor(z)), z, _ent.m_146908_(), _ent.m_146909_());
         }
         // Places 15 blocks in a fixed column at heights 1 to 15. height is raised before each
         // placement, so y = 0 is never set, and neither the entity's y nor the heightmap move
