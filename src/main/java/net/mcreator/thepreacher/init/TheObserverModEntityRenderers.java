@@ -3,7 +3,6 @@ package net.mcreator.thepreacher.init;
 import net.mcreator.thepreacher.client.renderer.ObserverRenderer;
 import net.mcreator.thepreacher.client.renderer.ObserverStalkRenderer;
 import net.mcreator.thepreacher.client.renderer.TowerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,8 @@ public class TheObserverModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // get() resolves the registered types, so this must run after entity registration.
-        event.registerEntityRenderer((EntityType)TheObserverModEntities.OBSERVER.get(), ObserverRenderer::new);
-        event.registerEntityRenderer((EntityType)TheObserverModEntities.OBSERVER_STALK.get(), ObserverStalkRenderer::new);
-        event.registerEntityRenderer((EntityType)TheObserverModEntities.TOWER.get(), TowerRenderer::new);
+        event.registerEntityRenderer(TheObserverModEntities.OBSERVER.get(), ObserverRenderer::new);
+        event.registerEntityRenderer(TheObserverModEntities.OBSERVER_STALK.get(), ObserverStalkRenderer::new);
+        event.registerEntityRenderer(TheObserverModEntities.TOWER.get(), TowerRenderer::new);
     }
 }

@@ -11,7 +11,7 @@ public class TheObserverModItems {
      * The "the_observer" namespace must match the one used in texture and sound resource
      * locations.
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, (String)"the_observer");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_observer");
     /**
      * -1 is 0xFFFFFFFF, opaque white, and -16777216 is 0xFF000000, opaque black. Both egg colours
      * are the same on each egg.

@@ -1,7 +1,6 @@
 package net.mcreator.thepreacher.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,9 +14,9 @@ public class TheObserverModTabs {
     public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
         // Only one vanilla tab gets the eggs. They appear in the order they are added below.
         if (tabData.getTab() == CreativeModeTabs.f_256731_) {
-            tabData.m_246326_((ItemLike)TheObserverModItems.OBSERVER_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike)TheObserverModItems.OBSERVER_STALK_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike)TheObserverModItems.TOWER_SPAWN_EGG.get());
+            tabData.m_246326_(TheObserverModItems.OBSERVER_SPAWN_EGG.get());
+            tabData.m_246326_(TheObserverModItems.OBSERVER_STALK_SPAWN_EGG.get());
+            tabData.m_246326_(TheObserverModItems.TOWER_SPAWN_EGG.get());
         }
     }
 }

@@ -23,7 +23,7 @@ public class TowerOnInitialEntitySpawnProcedure {
         // placement, so y = 0 is never set, and neither the entity's y nor the heightmap move
         // affects the column.
         int index0 = 0;
-        while ((double)index0 < 15.0) {
+        while (index0 < 15) {
             ++height;
             world.m_7731_(BlockPos.m_274561_(x, height, z), Blocks.f_50752_.m_49966_(), 3);
             ++index0;

@@ -48,7 +48,7 @@ extends MobRenderer<ObserverEntity, Modelpreacher<ObserverEntity>> {
         public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The animator resets and animates the parts first, and the base setup then runs on
             // top of the animated pose.
-            this.animator.m_6973_((ObserverEntity)entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+            this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
             super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         }
     }
